@@ -1,0 +1,11 @@
+// Bukkit API stub
+package org.bukkit;
+public class ChatColor {
+
+    public static final String RED = "\u00a7c";
+
+    public static String translateAlternateColorCodes(char alt, String text) {
+        return text.replaceAll("\\Q" + alt + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+    }
+
+}

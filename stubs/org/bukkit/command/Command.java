@@ -1,0 +1,9 @@
+// Bukkit API stub
+package org.bukkit.command;
+public class Command {
+
+    public CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+}

@@ -1,0 +1,7 @@
+// Bukkit API stub
+package org.bukkit.command;
+public interface CommandExecutor {
+
+    boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+}

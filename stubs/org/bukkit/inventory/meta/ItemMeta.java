@@ -1,0 +1,9 @@
+// Bukkit API stub
+package org.bukkit.inventory.meta;
+public class ItemMeta {
+
+    public String displayName;
+
+    public void setDisplayName(String name) { displayName = name; }
+
+}

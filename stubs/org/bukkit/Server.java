@@ -1,14 +1,12 @@
 // Bukkit API stub
 package org.bukkit;
-import java.util.ArrayList;
-import java.util.List;
 import org.bukkit.event.Listener;
 public class Server {
 
-    public final List<Listener> listeners = new ArrayList<>();
+    public Listener listener;
 
     public Server getPluginManager() { return this; }
 
-    public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, Object plugin) { this.listener = listener; }
 
 }

@@ -20,14 +20,16 @@ public class Rename implements CommandExecutor, Listener {
             final String message = e.getMessage();
             final ItemStack item = player.getItemInHand();
             final ItemMeta itemmeta = item.getItemMeta();
-            // '&' codes become colour codes, so "&aSword" gives a green name.
-            itemmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', message));
-            item.setItemMeta(itemmeta);
+            if (itemmeta != null) {
+                // '&' codes become colour codes, so "&aSword" gives a green name.
+                itemmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', message));
+                item.setItemMeta(itemmeta);
+            }
 
             // Only the next message after the command renames the item; later messages chat
             // normally.
             Main.chat.remove(player);
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6[&a&lRename&r&6] &bRename succesful"));
+            if (itemmeta != null) player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6[&a&lRename&r&6] &bRename succesful"));
             // Cancelling keeps the typed name from being broadcast as ordinary chat.
             e.setCancelled(true);
         }

@@ -24,12 +24,12 @@ public class Rename implements CommandExecutor, Listener {
                 // '&' codes become colour codes, so "&aSword" gives a green name.
                 itemmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', message));
                 item.setItemMeta(itemmeta);
+                player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6[&a&lRename&r&6] &bRename succesful"));
             }
 
             // Only the next message after the command renames the item; later messages chat
             // normally.
             Main.chat.remove(player);
-            if (itemmeta != null) player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6[&a&lRename&r&6] &bRename succesful"));
             // Cancelling keeps the typed name from being broadcast as ordinary chat.
             e.setCancelled(true);
         }
